@@ -1,0 +1,173 @@
+package name.brariza.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import name.brariza.init.TechDecoratorsModBlocks;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.minecraft.class_1750;
+import net.minecraft.class_1799;
+import net.minecraft.class_1921;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_2415;
+import net.minecraft.class_243;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2753;
+import net.minecraft.class_2766;
+import net.minecraft.class_2769;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+import net.minecraft.class_8567;
+
+/**
+ * Decorative medal block with a twelve-box outline that turns with FACING.
+ */
+public class TechdecoratorsMedalBlock extends class_2248 {
+	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637()
+			.method_51368(class_2766.field_12653).method_9626(class_2498.field_11544).method_9629(1f, 10f)
+			.method_22488().method_26236((bs, br, bp) -> {
+				// Because this always answers false, no state of this block counts as a solid
+				// block.
+				return false;
+			});
+	public static final class_2753 FACING = class_2383.field_11177;
+
+	public TechdecoratorsMedalBlock() {
+		super(PROPERTIES);
+		// The superclass constructor registers FACING through method_9515, so the property already
+		// exists here. The default state faces north.
+		method_9590((class_2680) this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
+	}
+
+	public boolean method_9579(class_2680 state, class_1922 reader, class_2338 pos) {
+		// Together with the zero from method_9505, this lets light through the block whatever its
+		// facing.
+		return true;
+	}
+
+	public int method_9505(class_2680 state, class_1922 worldIn, class_2338 pos) {
+		return 0;
+	}
+
+	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		// The model offset is added at the end so the outline follows the rendered model. It is
+		// zero when the block has no offset.
+		class_243 offset = state.method_26226(world, pos);
+		class_265 shape;
+		// Each facing lists the same twelve boxes in the same order, turned about the block centre
+		// in sixteenths. East maps north (x, z) to (16 - z, x), west to (z, 16 - x) and south to
+		// (16 - x, 16 - z). For example, the north top bar x 2.5-13.5, z 4-4.5 becomes x 11.5-12,
+		// z 2.5-13.5 for east. Editing one box means editing its counterpart in all four lists.
+		switch ((class_2350) state.method_11654(FACING)) {
+			case field_11043 :
+				shape = class_259.method_17786(
+						method_9541(2.5, 14.0, 4.0, 13.5, 16.0, 4.5),
+						method_9541(11.5, 2.0, 4.0, 13.5, 14.0, 4.5),
+						method_9541(2.5, 2.0, 4.0, 4.5, 14.0, 4.5),
+						method_9541(2.5, 0.0, 4.0, 13.5, 2.0, 4.5),
+						method_9541(4.0, -3.8, 9.0, 8.0, 5.0, 9.5),
+						method_9541(4.0, 8.0, 6.0, 8.0, 8.5, 6.8),
+						method_9541(13.0, 0.0, 4.5, 13.5, 16.0, 6.5),
+						method_9541(3.0, 0.0, 6.0, 13.0, 16.0, 6.5),
+						method_9541(5.0, 9.0, 5.5, 8.0, 12.0, 6.0),
+						method_9541(2.5, 0.0, 4.5, 3.0, 16.0, 6.5),
+						method_9541(3.0, 14.0, 4.5, 13.0, 16.0, 6.0),
+						method_9541(3.0, 0.0, 4.5, 13.0, 2.0, 6.0));
+				break;
+			case field_11034 :
+				shape = class_259.method_17786(
+						method_9541(11.5, 14.0, 2.5, 12.0, 16.0, 13.5),
+						method_9541(11.5, 2.0, 11.5, 12.0, 14.0, 13.5),
+						method_9541(11.5, 2.0, 2.5, 12.0, 14.0, 4.5),
+						method_9541(11.5, 0.0, 2.5, 12.0, 2.0, 13.5),
+						method_9541(6.5, -3.8, 4.0, 7.0, 5.0, 8.0),
+						method_9541(9.2, 8.0, 4.0, 10.0, 8.5, 8.0),
+						method_9541(9.5, 0.0, 13.0, 11.5, 16.0, 13.5),
+						method_9541(9.5, 0.0, 3.0, 10.0, 16.0, 13.0),
+						method_9541(10.0, 9.0, 5.0, 10.5, 12.0, 8.0),
+						method_9541(9.5, 0.0, 2.5, 11.5, 16.0, 3.0),
+						method_9541(10.0, 14.0, 3.0, 11.5, 16.0, 13.0),
+						method_9541(10.0, 0.0, 3.0, 11.5, 2.0, 13.0));
+				break;
+			case field_11039 :
+				shape = class_259.method_17786(
+						method_9541(4.0, 14.0, 2.5, 4.5, 16.0, 13.5),
+						method_9541(4.0, 2.0, 2.5, 4.5, 14.0, 4.5),
+						method_9541(4.0, 2.0, 11.5, 4.5, 14.0, 13.5),
+						method_9541(4.0, 0.0, 2.5, 4.5, 2.0, 13.5),
+						method_9541(9.0, -3.8, 8.0, 9.5, 5.0, 12.0),
+						method_9541(6.0, 8.0, 8.0, 6.8, 8.5, 12.0),
+						method_9541(4.5, 0.0, 2.5, 6.5, 16.0, 3.0),
+						method_9541(6.0, 0.0, 3.0, 6.5, 16.0, 13.0),
+						method_9541(5.5, 9.0, 8.0, 6.0, 12.0, 11.0),
+						method_9541(4.5, 0.0, 13.0, 6.5, 16.0, 13.5),
+						method_9541(4.5, 14.0, 3.0, 6.0, 16.0, 13.0),
+						method_9541(4.5, 0.0, 3.0, 6.0, 2.0, 13.0));
+				break;
+			// FACING holds only horizontal directions, so this branch is the south shape.
+			default :
+				shape = class_259.method_17786(
+						method_9541(2.5, 14.0, 11.5, 13.5, 16.0, 12.0),
+						method_9541(2.5, 2.0, 11.5, 4.5, 14.0, 12.0),
+						method_9541(11.5, 2.0, 11.5, 13.5, 14.0, 12.0),
+						method_9541(2.5, 0.0, 11.5, 13.5, 2.0, 12.0),
+						method_9541(8.0, -3.8, 6.5, 12.0, 5.0, 7.0),
+						method_9541(8.0, 8.0, 9.2, 12.0, 8.5, 10.0),
+						method_9541(2.5, 0.0, 9.5, 3.0, 16.0, 11.5),
+						method_9541(3.0, 0.0, 9.5, 13.0, 16.0, 10.0),
+						method_9541(8.0, 9.0, 10.0, 11.0, 12.0, 10.5),
+						method_9541(13.0, 0.0, 9.5, 13.5, 16.0, 11.5),
+						method_9541(3.0, 14.0, 10.0, 13.0, 16.0, 11.5),
+						method_9541(3.0, 0.0, 10.0, 13.0, 2.0, 11.5));
+				break;
+		}
+		return shape.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
+	}
+
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		builder.method_11667(new class_2769[]{FACING});
+	}
+
+	public class_2680 method_9605(class_1750 context) {
+		// Faces back toward the player, so a player looking north places it facing south.
+		return (class_2680) this.method_9564().method_11657(FACING, context.method_8042().method_10153());
+	}
+
+	public class_2680 method_9598(class_2680 state, class_2470 rot) {
+		return (class_2680) state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+	}
+
+	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
+		// The mirror is turned into the rotation it maps FACING to, so only FACING changes.
+		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+	}
+
+	@Override
+	public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
+		// The loot table wins whenever it yields anything. Otherwise exactly one item of this
+		// block is dropped.
+		List<class_1799> dropsOriginal = super.method_9560(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new class_1799(this, 1));
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		// Cutout layer on the client only. It must be called from client-side initialisation after
+		// the block is registered.
+		BlockRenderLayerMap.INSTANCE.putBlock(TechDecoratorsModBlocks.TECHDECORATORS_MEDAL, class_1921.method_23577());
+	}
+}
