@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1, not the game: a plain replacement so that the mod runs here.
+// Placement context: where the placing player looks.
+package net.minecraft;
+
+public class class_1750 {
+	private final class_2350 playerFacing;
+
+	public class_1750(class_2350 playerFacing) {
+		this.playerFacing = playerFacing;
+	}
+
+	public class_2350 method_8042() {
+		return playerFacing;
+	}
+}

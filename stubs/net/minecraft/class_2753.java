@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1, not the game: a plain replacement so that the mod runs here.
+// Direction property.
+package net.minecraft;
+
+import java.util.List;
+
+public class class_2753 extends class_2769<class_2350> {
+	public class_2753(String name, List<class_2350> values) {
+		super(name, values);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1, not the game: a plain replacement so that the mod runs here.
+// Identifier: a namespace and a path.
+package net.minecraft;
+
+public record class_2960(String namespace, String path) {
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

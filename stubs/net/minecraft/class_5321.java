@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1, not the game: a plain replacement so that the mod runs here.
+// Registry key: the registry's id and the value's id.
+package net.minecraft;
+
+public record class_5321<T>(class_2960 registry, class_2960 value) {
+	public static <T> class_5321<T> method_29179(class_5321<? extends class_2378<T>> registry, class_2960 value) {
+		return new class_5321<>(registry.value(), value);
+	}
+
+	public static <T> class_5321<class_2378<T>> method_29180(class_2960 registry) {
+		return new class_5321<>(new class_2960("minecraft", "root"), registry);
+	}
+}
