@@ -10,22 +10,11 @@ import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 
 public class class_1761 {
-	private final class_2561 displayName;
-	private final Supplier<class_1799> icon;
 	private final class_7914 entryCollector;
 
+	// The name and icon are for the game's screen, which is not rebuilt here.
 	private class_1761(class_7913 builder) {
-		this.displayName = builder.displayName;
-		this.icon = builder.icon;
 		this.entryCollector = builder.entryCollector;
-	}
-
-	public class_2561 getDisplayName() {
-		return displayName;
-	}
-
-	public class_1799 getIcon() {
-		return icon.get();
 	}
 
 	public List<class_1799> buildEntries() {

@@ -14,10 +14,6 @@ public class class_2680 {
 		this.entries = Map.copyOf(entries);
 	}
 
-	public class_2248 getBlock() {
-		return block;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
 		if (!entries.containsKey(property)) {
