@@ -12,7 +12,6 @@ import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 public class class_1761 {
 	private final class_7914 entryCollector;
 
-	// The name and icon are for the game's screen, which is not rebuilt here.
 	private class_1761(class_7913 builder) {
 		this.entryCollector = builder.entryCollector;
 	}
@@ -38,18 +37,15 @@ public class class_1761 {
 	}
 
 	public static class class_7913 {
-		private class_2561 displayName = class_2561.method_43470("");
-		private Supplier<class_1799> icon;
 		private class_7914 entryCollector = (displayContext, entries) -> {
 		};
 
+		// The name and icon are for the game's screen, which is not rebuilt here.
 		public class_7913 method_47321(class_2561 displayName) {
-			this.displayName = displayName;
 			return this;
 		}
 
 		public class_7913 method_47320(Supplier<class_1799> icon) {
-			this.icon = icon;
 			return this;
 		}
 
