@@ -185,8 +185,9 @@ class TechDecoratorsModTest {
 				"a_cruel_angels_thesis_orangesprayblackglue", TechDecoratorsModSounds.A_CRUEL_ANGELS_THESIS,
 				"beautiful_world_asuka_whiteglue", TechDecoratorsModSounds.BEAUTIFUL_WORLD,
 				"onelastkissbluegelrecords", TechDecoratorsModSounds.ONE_LAST_KISS);
-		Map<String, Integer> lengths = Map.of("inteltoothpaste", 100, "a_cruel_angels_thesis_orangesprayblackglue", 4860,
-				"beautiful_world_asuka_whiteglue", 6168, "onelastkissbluegelrecords", 4908);
+		// Lengths in seconds, as the jukebox takes them: a song of about four minutes is 243, not 4860.
+		Map<String, Integer> lengths = Map.of("inteltoothpaste", 5, "a_cruel_angels_thesis_orangesprayblackglue", 243,
+				"beautiful_world_asuka_whiteglue", 308, "onelastkissbluegelrecords", 245);
 		sounds.forEach((name, sound) -> {
 			class_1813 record = assertInstanceOf(class_1813.class, item(name));
 			assertSame(sound, record.getSound(), name);

@@ -11,7 +11,7 @@ import net.minecraft.class_1814;
 public class ACruelAngelsThesisOrangesprayblackglueItem extends class_1813 {
 	public ACruelAngelsThesisOrangesprayblackglueItem() {
 		super(0, TechDecoratorsModSounds.A_CRUEL_ANGELS_THESIS,
-				new class_1792.class_1793().method_7889(1).method_7894(class_1814.field_8903), 4860);
+				new class_1792.class_1793().method_7889(1).method_7894(class_1814.field_8903), 4860 / 20);
 		// Every construction adds a new tab listener, so create one instance only; another would
 		// appear in the vinyl tab too.
 		ItemGroupEvents.modifyEntriesEvent(TechDecoratorsModTabs.TAB_TECHDECORATORSTAB_VINYL)

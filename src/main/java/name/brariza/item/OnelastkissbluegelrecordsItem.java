@@ -11,7 +11,7 @@ import net.minecraft.class_1814;
 public class OnelastkissbluegelrecordsItem extends class_1813 {
 	public OnelastkissbluegelrecordsItem() {
 		super(0, TechDecoratorsModSounds.ONE_LAST_KISS,
-				new class_1792.class_1793().method_7889(1).method_7894(class_1814.field_8903), 4908);
+				new class_1792.class_1793().method_7889(1).method_7894(class_1814.field_8903), 4908 / 20);
 		// The lambda captures this instance, so the tab lists exactly the object constructed here;
 		// construct it only once.
 		ItemGroupEvents.modifyEntriesEvent(TechDecoratorsModTabs.TAB_TECHDECORATORSTAB_VINYL)
