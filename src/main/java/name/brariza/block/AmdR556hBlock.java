@@ -25,7 +25,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2753;
 import net.minecraft.class_2766;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 import net.minecraft.class_8567;
@@ -48,7 +47,7 @@ public class AmdR556hBlock extends class_2248 {
 		super(PROPERTIES);
 		// The superclass constructor registers FACING through method_9515, so the property already
 		// exists here. The default state faces north.
-		method_9590((class_2680) this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
+		method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
 	}
 
 	public boolean method_9579(class_2680 state, class_1922 reader, class_2338 pos) {
@@ -68,7 +67,7 @@ public class AmdR556hBlock extends class_2248 {
 		class_265 shape;
 		// Sizes are in sixteenths of a block. North uses x 1-15 and z 4-12, which is centred on
 		// both axes, so south can share it through the default branch. East and west swap x and z.
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 			case field_11043 :
 				shape = method_9541(1.0, 0.0, 4.0, 15.0, 14.0, 12.0);
 				break;
@@ -86,21 +85,21 @@ public class AmdR556hBlock extends class_2248 {
 	}
 
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-		builder.method_11667(new class_2769[]{FACING});
+		builder.method_11667(FACING);
 	}
 
 	public class_2680 method_9605(class_1750 context) {
 		// Faces back toward the player, so a player looking north places it facing south.
-		return (class_2680) this.method_9564().method_11657(FACING, context.method_8042().method_10153());
+		return this.method_9564().method_11657(FACING, context.method_8042().method_10153());
 	}
 
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		return (class_2680) state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
 		// The mirror is turned into the rotation it maps FACING to, so only FACING changes.
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	@Override

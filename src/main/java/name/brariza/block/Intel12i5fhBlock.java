@@ -46,11 +46,7 @@ public class Intel12i5fhBlock extends class_2248 {
 		super(PROPERTIES);
 
 		// Must follow super, which builds the state manager; the default state faces north.
-		method_9590(
-				(class_2680) ((class_2680) (Object) field_10647
-						.method_11664())
-						.method_11657(FACING, class_2350.field_11043)
-		);
+		method_9590(field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
 	}
 
 	@Override
@@ -72,9 +68,7 @@ public class Intel12i5fhBlock extends class_2248 {
 		class_243 offset = state.method_26226(world, pos);
 		class_265 shape;
 
-		switch (
-				(class_2350)state.method_11654(FACING)
-		) {
+		switch (state.method_11654(FACING)) {
 			case field_11043:
 				// x 1..15, z 4..12, height 14: centred, so a half turn leaves it unchanged.
 				shape = method_9541(

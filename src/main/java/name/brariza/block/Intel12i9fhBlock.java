@@ -25,7 +25,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2753;
 import net.minecraft.class_2766;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 import net.minecraft.class_8567;
@@ -39,7 +38,7 @@ public class Intel12i9fhBlock extends class_2248 {
 			.method_9626(class_2498.field_11544)
 			.method_9629(1f, 10f)
 			.method_22488()
-			.method_26236((state, reader, pos) -> false);
+			.method_26236((bs, br, bp) -> false);
 
 	public static final class_2753 FACING = class_2383.field_11177;
 
@@ -66,7 +65,7 @@ public class Intel12i9fhBlock extends class_2248 {
 		class_265 shape;
 		// field_11043 and default share one box, 14 wide in x and 8 deep in z (x 1 to 15, z 4 to
 		// 12). field_11034 and field_11039 swap x and z, giving 8 by 14.
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 		case field_11043:
 			shape = method_9541(1, 0, 4, 15, 14, 12);
 			break;
@@ -87,7 +86,7 @@ public class Intel12i9fhBlock extends class_2248 {
 
 	@Override
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-		builder.method_11667(new class_2769[] { FACING });
+		builder.method_11667(FACING);
 	}
 
 	@Override
@@ -98,7 +97,7 @@ public class Intel12i9fhBlock extends class_2248 {
 
 	@Override
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		return state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	@Override

@@ -26,7 +26,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2753;
 import net.minecraft.class_2766;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 import net.minecraft.class_8567;
@@ -40,7 +39,7 @@ public class Intel12i9fuBlock extends class_2248 {
 			.method_9626(class_2498.field_11544)
 			.method_9629(1f, 10f)
 			.method_22488()
-			.method_26236((state, reader, pos) -> false);
+			.method_26236((bs, br, bp) -> false);
 
 	public static final class_2753 FACING = class_2383.field_11177;
 
@@ -67,7 +66,7 @@ public class Intel12i9fuBlock extends class_2248 {
 		class_265 shape;
 		// Each facing unions a base plate 0.35 tall, edge strips up to 0.5, and a center piece up
 		// to 0.65.
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 		case field_11043:
 			// The base spans x 3 to 13 and z 2.4 to 13.6, a 10 by 11.2 footprint. The center piece
 			// is 8 by 10 and 0.3 thick.
@@ -126,7 +125,7 @@ public class Intel12i9fuBlock extends class_2248 {
 
 	@Override
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-		builder.method_11667(new class_2769[] { FACING });
+		builder.method_11667(FACING);
 	}
 
 	@Override
@@ -137,7 +136,7 @@ public class Intel12i9fuBlock extends class_2248 {
 
 	@Override
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		return state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	@Override
