@@ -38,7 +38,7 @@ public class Intel12i3fhBlock extends class_2248 {
 			.method_9626(class_2498.field_11544)
 			.method_9629(1f, 10f)
 			.method_22488()
-			.method_26236((bs, br, bp) -> false);
+			.method_26236((state, reader, pos) -> false);
 
 	public static final class_2753 FACING = class_2383.field_11177;
 

@@ -36,7 +36,7 @@ import net.minecraft.class_8567;
 public class TechdecoratorsMedalBlock extends class_2248 {
 	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637()
 			.method_51368(class_2766.field_12653).method_9626(class_2498.field_11544).method_9629(1f, 10f)
-			.method_22488().method_26236((bs, br, bp) -> {
+			.method_22488().method_26236((state, reader, pos) -> {
 				// Because this always answers false, no state of this block counts as a solid
 				// block.
 				return false;
