@@ -41,7 +41,7 @@ public class KioxiaRC20Block extends class_2248 {
 
 	public KioxiaRC20Block() {
 		super(PROPERTIES);
-		// Default facing is field_11043, the only case that uses the shared holes array as
+		// Default facing is field_11043, the only case that uses the shared northBoxes array as
 		// written.
 		method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
 	}
@@ -64,7 +64,7 @@ public class KioxiaRC20Block extends class_2248 {
 		class_265 shape;
 		// Laid out for field_11043 only. The other three cases repeat these boxes already turned,
 		// so any edit here has to be redone in all three.
-		class_265[] holes = {
+		class_265[] northBoxes = {
 			method_9541(12, 0.2, 7, 14, 0.4, 10),
 			method_9541(9.95, 0.2, 7, 11.95, 0.4, 10),
 			method_9541(5.85, 0.2, 7, 7.85, 0.4, 10),
@@ -82,7 +82,7 @@ public class KioxiaRC20Block extends class_2248 {
 		// z' = 16 - x; default uses x' = 16 - x, z' = 16 - z. Example: north x 12..14, z 7..10
 		// becomes east x 6..9, z 12..14, west x 7..10, z 2..4, default x 2..4, z 6..9.
 		switch (state.method_11654(FACING)) {
-			case field_11043 -> shape = class_259.method_17786(method_9541(2, 0, 7, 14, 0.2, 10), holes);
+			case field_11043 -> shape = class_259.method_17786(method_9541(2, 0, 7, 14, 0.2, 10), northBoxes);
 			case field_11034 -> shape = class_259.method_17786(method_9541(6, 0, 2, 9, 0.2, 14), class_259.method_17786(
 				method_9541(6, 0.2, 12, 9, 0.4, 14),
 				method_9541(6, 0.2, 9.95, 9, 0.4, 11.95),

@@ -40,7 +40,7 @@ public class TOPMOREspzBlock extends class_2248 {
 
 	public TOPMOREspzBlock() {
 		super(PROPERTIES);
-		// Default facing is field_11043, which matches the case that uses the holes array
+		// Default facing is field_11043, which matches the case that uses the northBoxes array
 		// directly.
 		method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
 	}
@@ -63,7 +63,7 @@ public class TOPMOREspzBlock extends class_2248 {
 		class_265 shape;
 		// Boxes for field_11043 only; the other cases carry turned copies, so a change here must
 		// be made in all four.
-		class_265[] holes = {
+		class_265[] northBoxes = {
 			method_9541(2, 0.2, 7, 4, 0.4, 10),
 			method_9541(4.05, 0.2, 7, 6.05, 0.4, 10),
 			method_9541(8.15, 0.2, 7, 10.15, 0.4, 10),
@@ -77,7 +77,7 @@ public class TOPMOREspzBlock extends class_2248 {
 			method_9541(1.5, 0, 7, 2, 0.2, 8.3)
 		};
 		switch (state.method_11654(FACING)) {
-			case field_11043 -> shape = class_259.method_17786(method_9541(2, 0, 7, 14, 0.2, 10), holes);
+			case field_11043 -> shape = class_259.method_17786(method_9541(2, 0, 7, 14, 0.2, 10), northBoxes);
 			case field_11034 -> shape = class_259.method_17786(method_9541(6, 0, 2, 9, 0.2, 14), class_259.method_17786(
 				method_9541(6, 0.2, 2, 9, 0.4, 4),
 				method_9541(6, 0.2, 4.05, 9, 0.4, 6.05),
