@@ -48,7 +48,7 @@ import net.minecraft.class_7923;
 import net.minecraft.class_8567;
 
 /**
- * The jobs of ../shared/JOBS.md, then the rules they rest on, through the mod as the loader starts it.
+ * What the mod offers the game and its players, then the rules it rests on, through the mod as the loader starts it.
  */
 class TechDecoratorsModTest {
 	private static final class_2753 FACING = class_2383.field_11177;
