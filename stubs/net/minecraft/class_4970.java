@@ -15,10 +15,6 @@ public abstract class class_4970 {
 	}
 
 	public static class class_2251 {
-		class_2766 instrument;
-		class_2498 soundGroup;
-		float hardness;
-		float resistance;
 		boolean opaque = true;
 		class_4973 solidBlockPredicate = (state, world, pos) -> true;
 
@@ -26,19 +22,17 @@ public abstract class class_4970 {
 			return new class_2251();
 		}
 
+		// Instrument, sound group, hardness and resistance are for the game's sound and mining,
+		// which are not rebuilt here.
 		public class_2251 method_51368(class_2766 instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public class_2251 method_9626(class_2498 soundGroup) {
-			this.soundGroup = soundGroup;
 			return this;
 		}
 
 		public class_2251 method_9629(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
